@@ -1,0 +1,15 @@
+package cn.welravia.misc.oauth.issuer;
+
+import cn.welravia.misc.oauth.exception.OAuthSystemException;
+
+public abstract interface ValueGenerator
+{
+	/**
+	 * Produces a new value on each call; the overload takes one string as input to the value it
+	 * generates.
+	 */
+	public abstract String generateValue() throws OAuthSystemException;
+
+	public abstract String generateValue(String paramString)
+			throws OAuthSystemException;
+}

@@ -1,0 +1,28 @@
+package cn.welravia.misc.oauth.message;
+
+import java.util.Map;
+
+/**
+ * A message is a location URI, a body and a header map, exposed through getters and setters.
+ */
+public abstract interface OAuthMessage
+{
+	public abstract String getLocationUri();
+
+	public abstract void setLocationUri(String paramString);
+
+	public abstract String getBody();
+
+	public abstract void setBody(String paramString);
+
+	public abstract String getHeader(String paramString);
+
+	/**
+	 * Adds a single header, while setHeaders replaces the whole map at once.
+	 */
+	public abstract void addHeader(String paramString1, String paramString2);
+
+	public abstract Map<String, String> getHeaders();
+
+	public abstract void setHeaders(Map<String, String> paramMap);
+}
