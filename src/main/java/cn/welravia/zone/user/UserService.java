@@ -37,7 +37,7 @@ public interface UserService {
 	 * Looks up a user by account and password together; the form of the password stored is not
 	 * visible here.
 	 */
-	public User getByAccountAndPwd(String user,String password);
+	public User getByAccountAndPwd(String account,String password);
 	/**
 	 * 根据手机号查询用户
 	 * @param mobile 手机号

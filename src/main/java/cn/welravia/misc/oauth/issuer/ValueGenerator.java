@@ -10,6 +10,6 @@ public abstract interface ValueGenerator
 	 */
 	public abstract String generateValue() throws OAuthSystemException;
 
-	public abstract String generateValue(String paramString)
+	public abstract String generateValue(String input)
 			throws OAuthSystemException;
 }

@@ -9,20 +9,20 @@ public abstract interface OAuthMessage
 {
 	public abstract String getLocationUri();
 
-	public abstract void setLocationUri(String paramString);
+	public abstract void setLocationUri(String locationUri);
 
 	public abstract String getBody();
 
-	public abstract void setBody(String paramString);
+	public abstract void setBody(String body);
 
-	public abstract String getHeader(String paramString);
+	public abstract String getHeader(String name);
 
 	/**
 	 * Adds a single header, while setHeaders replaces the whole map at once.
 	 */
-	public abstract void addHeader(String paramString1, String paramString2);
+	public abstract void addHeader(String name, String value);
 
 	public abstract Map<String, String> getHeaders();
 
-	public abstract void setHeaders(Map<String, String> paramMap);
+	public abstract void setHeaders(Map<String, String> headers);
 }
