@@ -12,22 +12,22 @@ public interface UnitService {
     /**
      * Returns a paged result filtered by the entries in params.
      */
-    public abstract EUDGPagination findUnitPagination(int pageNo, int pageSize, Map<String, Object> params);
+    public EUDGPagination findUnitPagination(int pageNo, int pageSize, Map<String, Object> params);
 
-    public abstract Unit findUnitByunitId(Long unitId);
+    public Unit findUnitByunitId(Long unitId);
 
     /**
      * Deletes all the given unit ids in one call and reports the result as a single boolean.
      */
-    public abstract boolean deleteUnit(List<Long> ids);
+    public boolean deleteUnit(List<Long> ids);
 
-    public abstract boolean insertUnit(Unit bean);
+    public boolean insertUnit(Unit bean);
 
-    public abstract boolean updateUnit(Unit bean);
+    public boolean updateUnit(Unit bean);
 
 
 
-    public abstract Unit findUnitByName(String name);
+    public Unit findUnitByName(String name);
 
-	public abstract List<Unit> checkUnitListByPara(Map<String, Object> param);
+	public List<Unit> checkUnitListByPara(Map<String, Object> param);
 }

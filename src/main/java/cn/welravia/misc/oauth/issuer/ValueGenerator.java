@@ -2,14 +2,14 @@ package cn.welravia.misc.oauth.issuer;
 
 import cn.welravia.misc.oauth.exception.OAuthSystemException;
 
-public abstract interface ValueGenerator
+public interface ValueGenerator
 {
 	/**
 	 * Produces a new value on each call; the overload takes one string as input to the value it
 	 * generates.
 	 */
-	public abstract String generateValue() throws OAuthSystemException;
+	public String generateValue() throws OAuthSystemException;
 
-	public abstract String generateValue(String input)
+	public String generateValue(String input)
 			throws OAuthSystemException;
 }

@@ -5,24 +5,24 @@ import java.util.Map;
 /**
  * A message is a location URI, a body and a header map, exposed through getters and setters.
  */
-public abstract interface OAuthMessage
+public interface OAuthMessage
 {
-	public abstract String getLocationUri();
+	public String getLocationUri();
 
-	public abstract void setLocationUri(String locationUri);
+	public void setLocationUri(String locationUri);
 
-	public abstract String getBody();
+	public String getBody();
 
-	public abstract void setBody(String body);
+	public void setBody(String body);
 
-	public abstract String getHeader(String name);
+	public String getHeader(String name);
 
 	/**
 	 * Adds a single header, while setHeaders replaces the whole map at once.
 	 */
-	public abstract void addHeader(String name, String value);
+	public void addHeader(String name, String value);
 
-	public abstract Map<String, String> getHeaders();
+	public Map<String, String> getHeaders();
 
-	public abstract void setHeaders(Map<String, String> headers);
+	public void setHeaders(Map<String, String> headers);
 }
